@@ -1,0 +1,12 @@
+package chat.simplex.common.views.chat.item
+
+// Maps a lazy list index to the key of the item at that index.
+class MarkdownFileViewMarkdownFileViewInvokeLambdaLambdaInlinedItemsDefaultClosure1x3x2x2<T>(
+  private val key: (T) -> Any,
+  private val items: List<T>
+): (Int) -> Any {
+  /**
+   * The index must be in range of items, or the list lookup throws.
+   */
+  override fun invoke(index: Int): Any = key(items[index])
+}
