@@ -18,7 +18,7 @@ internal object CommonMainStrings14 {
     internal val connect_via_contact_link: StringResource by lazy { init_connect_via_contact_link() }
     internal val connect_via_group_link: StringResource by lazy { init_connect_via_group_link() }
     internal val connect_via_invitation_link: StringResource by lazy { init_connect_via_invitation_link() }
-    internal val connect_via_link: StringResource by lazy { init_connect_via_link() }
+    internal val connect_via_link: StringResource by lazy { init_connect_via_link_text() }
     internal val connect_via_link_or_qr_code: StringResource by lazy { init_connect_via_link_or_qr_code() }
     internal val connect_via_member_address_alert_desc: StringResource by lazy { init_connect_via_member_address_alert_desc() }
     internal val connect_via_member_address_alert_title: StringResource by lazy { init_connect_via_member_address_alert_title() }

@@ -29,7 +29,7 @@ internal fun init_connect_via_group_link(): StringResource =
 internal fun init_connect_via_invitation_link(): StringResource =
     StringResource(R.string.connect_via_invitation_link)
 
-internal fun init_connect_via_link(): StringResource =
+internal fun init_connect_via_link_text(): StringResource =
     StringResource(R.string.connect_via_link)
 
 internal fun init_connect_via_link_or_qr_code(): StringResource =

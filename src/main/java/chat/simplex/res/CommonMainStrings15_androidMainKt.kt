@@ -1,3 +1,5 @@
+@file:Suppress("NOT_A_MULTIPLATFORM_COMPILATION")
+
 package chat.simplex.res
 
 import chat.simplex.common.R
@@ -102,7 +104,7 @@ public actual object CommonMainStrings15 {
       init_create_chat_profile()
 
   internal actual val create_group: StringResource =
-      init_create_group()
+      init_create_group_text()
 
   internal actual val create_group_button: StringResource =
       init_create_group_button()
@@ -117,7 +119,7 @@ public actual object CommonMainStrings15 {
       init_create_list()
 
   internal actual val create_profile: StringResource =
-      init_create_profile()
+      init_create_profile_text()
 
   internal actual val create_secret_group_title: StringResource =
       init_create_secret_group_title()
@@ -265,7 +267,7 @@ private fun init_create_channel_title(): StringResource =
 private fun init_create_chat_profile(): StringResource =
     StringResource(R.string.create_chat_profile)
 
-private fun init_create_group(): StringResource =
+private fun init_create_group_text(): StringResource =
     StringResource(R.string.create_group)
 
 private fun init_create_group_button(): StringResource =
@@ -280,7 +282,7 @@ private fun init_create_group_link(): StringResource =
 private fun init_create_list(): StringResource =
     StringResource(R.string.create_list)
 
-private fun init_create_profile(): StringResource =
+private fun init_create_profile_text(): StringResource =
     StringResource(R.string.create_profile)
 
 private fun init_create_secret_group_title(): StringResource =

@@ -14,7 +14,7 @@ internal object CommonMainStrings37 {
    */
   internal val one_hand_ui_top_bar: StringResource by lazy { init_one_hand_ui_top_bar() }
 
-  internal val one_time_link: StringResource by lazy { init_one_time_link() }
+  internal val one_time_link: StringResource by lazy { init_one_time_link_text() }
 
   internal val one_time_link_can_be_used_with_one_contact_only: StringResource by lazy { init_one_time_link_can_be_used_with_one_contact_only() }
 
@@ -121,7 +121,7 @@ internal object CommonMainStrings37 {
 private fun init_one_hand_ui_top_bar(): StringResource =
       StringResource(R.string.one_hand_ui_top_bar)
 
-private fun init_one_time_link(): StringResource =
+private fun init_one_time_link_text(): StringResource =
       StringResource(R.string.one_time_link)
 
 private fun init_one_time_link_can_be_used_with_one_contact_only(): StringResource =

@@ -28,7 +28,7 @@ internal object CommonMainStrings49 {
 
     internal val signature_missing_alert_title: StringResource by lazy { init_signature_missing_alert_title() }
 
-    internal val simplex_address: StringResource by lazy { init_simplex_address() }
+    internal val simplex_address: StringResource by lazy { init_simplex_address_text() }
 
     internal val simplex_address_and_1_time_links_are_safe_to_share: StringResource by lazy { init_simplex_address_and_1_time_links_are_safe_to_share() }
 

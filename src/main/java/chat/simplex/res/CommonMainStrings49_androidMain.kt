@@ -45,7 +45,7 @@ internal fun init_signature_missing_alert_title(): StringResource = StringResour
   resourceId = R.string.signature_missing_alert_title
 )
 
-internal fun init_simplex_address(): StringResource = StringResource(
+internal fun init_simplex_address_text(): StringResource = StringResource(
   resourceId = R.string.simplex_address
 )
 

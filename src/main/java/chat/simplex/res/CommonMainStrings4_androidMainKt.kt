@@ -242,6 +242,10 @@ internal fun init_badges_how_it_works_button(): StringResource =
     resourceId = R.string.badges_how_it_works_button
   )
 
+internal fun init_badges_intro_text(): StringResource = StringResource(
+    resourceId = R.string.badges_intro_text
+)
+
 internal fun init_badges_how_it_works_p1(): StringResource =
   StringResource(
     resourceId = R.string.badges_how_it_works_p1
@@ -424,6 +428,9 @@ public val MR.strings.badges_error_unsupported_version: StringResource
 
 public val MR.strings.badges_how_it_works_button: StringResource
   get() = CommonMainStrings4.`badges_how_it_works_button`
+
+public val MR.strings.badges_intro_text: StringResource
+  get() = CommonMainStrings4.badges_intro_text
 
 public val MR.strings.badges_how_it_works_p1: StringResource
   get() = CommonMainStrings4.`badges_how_it_works_p1`

@@ -1,3 +1,5 @@
+@file:Suppress("NOT_A_MULTIPLATFORM_COMPILATION")
+
 package chat.simplex.res
 
 import chat.simplex.common.R

@@ -118,173 +118,173 @@ internal fun init_v6_0_connect_faster_descr(): StringResource = StringResource(R
  * and how it is built or cached is decided there.
  */
 public val MR.strings.v5_3_new_interface_languages_descr: StringResource
-      get() = CommonMainStrings56.v5_3_new_interface_languages_descr
+      get() = CommonMainStrings56.getV5_3_new_interface_languages_descr()
 
 /**
  * Same pattern as above: this getter returns CommonMainStrings56's field, so the property name and
  * the field name must match exactly.
  */
 public val MR.strings.v5_3_simpler_incognito_mode: StringResource
-      get() = CommonMainStrings56.v5_3_simpler_incognito_mode
+      get() = CommonMainStrings56.getV5_3_simpler_incognito_mode()
 
 public val MR.strings.v5_3_simpler_incognito_mode_descr: StringResource
-      get() = CommonMainStrings56.v5_3_simpler_incognito_mode_descr
+      get() = CommonMainStrings56.getV5_3_simpler_incognito_mode_descr()
 
 public val MR.strings.v5_4_better_groups: StringResource
-      get() = CommonMainStrings56.v5_4_better_groups
+      get() = CommonMainStrings56.getV5_4_better_groups()
 
 public val MR.strings.v5_4_better_groups_descr: StringResource
-      get() = CommonMainStrings56.v5_4_better_groups_descr
+      get() = CommonMainStrings56.getV5_4_better_groups_descr()
 
 public val MR.strings.v5_4_block_group_members: StringResource
-      get() = CommonMainStrings56.v5_4_block_group_members
+      get() = CommonMainStrings56.getV5_4_block_group_members()
 
 public val MR.strings.v5_4_block_group_members_descr: StringResource
-      get() = CommonMainStrings56.v5_4_block_group_members_descr
+      get() = CommonMainStrings56.getV5_4_block_group_members_descr()
 
 public val MR.strings.v5_4_incognito_groups: StringResource
-      get() = CommonMainStrings56.v5_4_incognito_groups
+      get() = CommonMainStrings56.getV5_4_incognito_groups()
 
 public val MR.strings.v5_4_incognito_groups_descr: StringResource
-      get() = CommonMainStrings56.v5_4_incognito_groups_descr
+      get() = CommonMainStrings56.getV5_4_incognito_groups_descr()
 
 public val MR.strings.v5_4_link_mobile_desktop: StringResource
-      get() = CommonMainStrings56.v5_4_link_mobile_desktop
+      get() = CommonMainStrings56.getV5_4_link_mobile_desktop()
 
 public val MR.strings.v5_4_link_mobile_desktop_descr: StringResource
-      get() = CommonMainStrings56.v5_4_link_mobile_desktop_descr
+      get() = CommonMainStrings56.getV5_4_link_mobile_desktop_descr()
 
 /**
  * This _descr entry stands alone, with no matching title property in this file, so it must not be
  * assumed to pair with a heading declared next to it.
  */
 public val MR.strings.v5_4_more_things_descr: StringResource
-      get() = CommonMainStrings56.v5_4_more_things_descr
+      get() = CommonMainStrings56.getV5_4_more_things_descr()
 
 public val MR.strings.v5_5_join_group_conversation: StringResource
-      get() = CommonMainStrings56.v5_5_join_group_conversation
+      get() = CommonMainStrings56.getV5_5_join_group_conversation()
 
 public val MR.strings.v5_5_join_group_conversation_descr: StringResource
-      get() = CommonMainStrings56.v5_5_join_group_conversation_descr
+      get() = CommonMainStrings56.getV5_5_join_group_conversation_descr()
 
 public val MR.strings.v5_5_message_delivery: StringResource
-      get() = CommonMainStrings56.v5_5_message_delivery
+      get() = CommonMainStrings56.getV5_5_message_delivery()
 
 public val MR.strings.v5_5_message_delivery_descr: StringResource
-      get() = CommonMainStrings56.v5_5_message_delivery_descr
+      get() = CommonMainStrings56.getV5_5_message_delivery_descr()
 
 /**
  * This title has no _descr property in this file, unlike most of the v5_5 entries.
  */
 public val MR.strings.v5_5_new_interface_languages: StringResource
-      get() = CommonMainStrings56.v5_5_new_interface_languages
+      get() = CommonMainStrings56.getV5_5_new_interface_languages()
 
 public val MR.strings.v5_5_private_notes: StringResource
-      get() = CommonMainStrings56.v5_5_private_notes
+      get() = CommonMainStrings56.getV5_5_private_notes()
 
 public val MR.strings.v5_5_private_notes_descr: StringResource
-      get() = CommonMainStrings56.v5_5_private_notes_descr
+      get() = CommonMainStrings56.getV5_5_private_notes_descr()
 
 public val MR.strings.v5_5_simpler_connect_ui: StringResource
-      get() = CommonMainStrings56.v5_5_simpler_connect_ui
+      get() = CommonMainStrings56.getV5_5_simpler_connect_ui()
 
 public val MR.strings.v5_5_simpler_connect_ui_descr: StringResource
-      get() = CommonMainStrings56.v5_5_simpler_connect_ui_descr
+      get() = CommonMainStrings56.getV5_5_simpler_connect_ui_descr()
 
 public val MR.strings.v5_6_app_data_migration: StringResource
-      get() = CommonMainStrings56.v5_6_app_data_migration
+      get() = CommonMainStrings56.getV5_6_app_data_migration()
 
 public val MR.strings.v5_6_app_data_migration_descr: StringResource
-      get() = CommonMainStrings56.v5_6_app_data_migration_descr
+      get() = CommonMainStrings56.getV5_6_app_data_migration_descr()
 
 public val MR.strings.v5_6_picture_in_picture_calls: StringResource
-      get() = CommonMainStrings56.v5_6_picture_in_picture_calls
+      get() = CommonMainStrings56.getV5_6_picture_in_picture_calls()
 
 public val MR.strings.v5_6_picture_in_picture_calls_descr: StringResource
-      get() = CommonMainStrings56.v5_6_picture_in_picture_calls_descr
+      get() = CommonMainStrings56.getV5_6_picture_in_picture_calls_descr()
 
 public val MR.strings.v5_6_quantum_resistant_encryption: StringResource
-      get() = CommonMainStrings56.v5_6_quantum_resistant_encryption
+      get() = CommonMainStrings56.getV5_6_quantum_resistant_encryption()
 
 public val MR.strings.v5_6_quantum_resistant_encryption_descr: StringResource
-      get() = CommonMainStrings56.v5_6_quantum_resistant_encryption_descr
+      get() = CommonMainStrings56.getV5_6_quantum_resistant_encryption_descr()
 
 public val MR.strings.v5_6_safer_groups: StringResource
-      get() = CommonMainStrings56.v5_6_safer_groups
+      get() = CommonMainStrings56.getV5_6_safer_groups()
 
 public val MR.strings.v5_6_safer_groups_descr: StringResource
-      get() = CommonMainStrings56.v5_6_safer_groups_descr
+      get() = CommonMainStrings56.getV5_6_safer_groups_descr()
 
 public val MR.strings.v5_7_call_sounds: StringResource
-      get() = CommonMainStrings56.v5_7_call_sounds
+      get() = CommonMainStrings56.getV5_7_call_sounds()
 
 public val MR.strings.v5_7_call_sounds_descr: StringResource
-      get() = CommonMainStrings56.v5_7_call_sounds_descr
+      get() = CommonMainStrings56.getV5_7_call_sounds_descr()
 
 public val MR.strings.v5_7_forward: StringResource
-      get() = CommonMainStrings56.v5_7_forward
+      get() = CommonMainStrings56.getV5_7_forward()
 
 public val MR.strings.v5_7_forward_descr: StringResource
-      get() = CommonMainStrings56.v5_7_forward_descr
+      get() = CommonMainStrings56.getV5_7_forward_descr()
 
 public val MR.strings.v5_7_network: StringResource
-      get() = CommonMainStrings56.v5_7_network
+      get() = CommonMainStrings56.getV5_7_network()
 
 public val MR.strings.v5_7_network_descr: StringResource
-      get() = CommonMainStrings56.v5_7_network_descr
+      get() = CommonMainStrings56.getV5_7_network_descr()
 
 public val MR.strings.v5_7_new_interface_languages: StringResource
-      get() = CommonMainStrings56.v5_7_new_interface_languages
+      get() = CommonMainStrings56.getV5_7_new_interface_languages()
 
 /**
  * Only the _descr variant exists for v5_7 quantum-resistant encryption. The title comes from the
  * v5_6 property above, so both version prefixes may need to stay if either is renamed.
  */
 public val MR.strings.v5_7_quantum_resistant_encryption_descr: StringResource
-      get() = CommonMainStrings56.v5_7_quantum_resistant_encryption_descr
+      get() = CommonMainStrings56.getV5_7_quantum_resistant_encryption_descr()
 
 public val MR.strings.v5_7_shape_profile_images: StringResource
-      get() = CommonMainStrings56.v5_7_shape_profile_images
+      get() = CommonMainStrings56.getV5_7_shape_profile_images()
 
 public val MR.strings.v5_7_shape_profile_images_descr: StringResource
-      get() = CommonMainStrings56.v5_7_shape_profile_images_descr
+      get() = CommonMainStrings56.getV5_7_shape_profile_images_descr()
 
 public val MR.strings.v5_8_chat_themes: StringResource
-      get() = CommonMainStrings56.v5_8_chat_themes
+      get() = CommonMainStrings56.getV5_8_chat_themes()
 
 public val MR.strings.v5_8_chat_themes_descr: StringResource
-      get() = CommonMainStrings56.v5_8_chat_themes_descr
+      get() = CommonMainStrings56.getV5_8_chat_themes_descr()
 
 public val MR.strings.v5_8_message_delivery: StringResource
-      get() = CommonMainStrings56.v5_8_message_delivery
+      get() = CommonMainStrings56.getV5_8_message_delivery()
 
 public val MR.strings.v5_8_message_delivery_descr: StringResource
-      get() = CommonMainStrings56.v5_8_message_delivery_descr
+      get() = CommonMainStrings56.getV5_8_message_delivery_descr()
 
 /**
  * This title has no _descr counterpart here.
  */
 public val MR.strings.v5_8_persian_ui: StringResource
-      get() = CommonMainStrings56.v5_8_persian_ui
+      get() = CommonMainStrings56.getV5_8_persian_ui()
 
 public val MR.strings.v5_8_private_routing: StringResource
-      get() = CommonMainStrings56.v5_8_private_routing
+      get() = CommonMainStrings56.getV5_8_private_routing()
 
 public val MR.strings.v5_8_private_routing_descr: StringResource
-      get() = CommonMainStrings56.v5_8_private_routing_descr
+      get() = CommonMainStrings56.getV5_8_private_routing_descr()
 
 public val MR.strings.v5_8_safe_files: StringResource
-      get() = CommonMainStrings56.v5_8_safe_files
+      get() = CommonMainStrings56.getV5_8_safe_files()
 
 public val MR.strings.v5_8_safe_files_descr: StringResource
-      get() = CommonMainStrings56.v5_8_safe_files_descr
+      get() = CommonMainStrings56.getV5_8_safe_files_descr()
 
 /**
  * This property and the v6_0 one below belong to different features and do not form a title and
  * description pair.
  */
 public val MR.strings.v6_0_chat_list_media: StringResource
-      get() = CommonMainStrings56.v6_0_chat_list_media
+      get() = CommonMainStrings56.getV6_0_chat_list_media()
 
 public val MR.strings.v6_0_connect_faster_descr: StringResource
-      get() = CommonMainStrings56.v6_0_connect_faster_descr
+      get() = CommonMainStrings56.getV6_0_connect_faster_descr()

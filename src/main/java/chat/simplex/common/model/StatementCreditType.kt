@@ -29,11 +29,4 @@ sealed class StatementCreditType {
     is Support -> "support"
     is Unknown -> this.type
   }
-
-  companion object {
-    /**
-     * Returns the custom serializer so serializer() calls resolve to it.
-     */
-    fun serializer(): KSerializer<StatementCreditType> = StatementCreditTypeSerializer
-  }
 }

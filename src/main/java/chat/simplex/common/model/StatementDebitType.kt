@@ -28,9 +28,4 @@ import kotlinx.serialization.Serializable
     is Lapse -> "lapse"
     is Unknown -> type
   }
-
-  companion object {
-    fun serializer(): KSerializer<StatementDebitType> =
-      StatementDebitTypeSerializer
-  }
 }

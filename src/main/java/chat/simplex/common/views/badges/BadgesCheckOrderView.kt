@@ -109,7 +109,7 @@ fun BadgesCheckOrderView(
     // pay button with the store footer below it
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
       PayButton(level, period, purchasing)
-      BadgeStoreFooter { badgeStoreFooterContent(period, level) }
+      BadgeStoreFooter { CheckOrderFooterContent(period, level).Content() }
     }
   }
 }
@@ -180,7 +180,7 @@ private fun purchase(level: BadgeLevel, period: BadgePeriod, purchasing: Mutable
 }
 
 // The badge store is usable only when available and in a local (not remote host) session
-fun getBadgeStoreLane(): Boolean =
+val badgeStoreLane: Boolean get() =
   badgeStoreAvailable && chatModel.remoteHostId() == null
 
 // Restores earlier badge purchases; alerts when there is nothing to restore or the restore fails

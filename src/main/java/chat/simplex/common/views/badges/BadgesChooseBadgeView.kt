@@ -58,7 +58,8 @@ import dev.icerock.moko.resources.compose.stringResource
 @Composable
 fun BadgesChooseBadgeView(modalManager: ModalManager, unwindToDepth: Int) {
   // Supporter is selected at first. The selection lives only as long as this composition.
-  var selectedLevel by remember { mutableStateOf(BadgeLevel.Supporter) }
+  val selectedLevelState = remember { mutableStateOf(BadgeLevel.Supporter) }
+  var selectedLevel by selectedLevelState
   // Runs once while this view stays composed. The card prices come from BadgeStore.price, which is
   // read again when it recomposes.
   LaunchedEffect(Unit) { BadgeStore.load() }
@@ -98,7 +99,7 @@ fun BadgesChooseBadgeView(modalManager: ModalManager, unwindToDepth: Int) {
     Column(horizontalAlignment = Alignment.CenterHorizontally) {
       ContinueButton(selectedLevel, modalManager, unwindToDepth)
       // The store links get the current selection, so they act on the card that is highlighted.
-      BadgeStoreFooter { BadgeStoreLinks(modalManager, unwindToDepth, selectedLevel) }
+      BadgeStoreFooter { ChooseBadgeActions(modalManager, unwindToDepth, selectedLevelState).Content() }
     }
   }
 }
@@ -179,7 +180,7 @@ private fun LevelCard(level: BadgeLevel, selected: BadgeLevel, modifier: Modifie
 @Composable
 private fun ContinueButton(level: BadgeLevel, modalManager: ModalManager, unwindToDepth: Int) {
   // Full width inset by the onboarding padding on Android, at least 300dp wide elsewhere.
-  val modifier = if (appPlatform.isAndroid()) Modifier.padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING).fillMaxWidth()
+  val modifier = if (appPlatform.isAndroid) Modifier.padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING).fillMaxWidth()
   else Modifier.widthIn(min = 300.dp)
   OnboardingActionButton(
     modifier,
@@ -189,7 +190,7 @@ private fun ContinueButton(level: BadgeLevel, modalManager: ModalManager, unwind
       modalManager.showModal {
         // Gets the level that was selected at the time of the click, plus the same unwind depth
         // this screen received.
-        ContinueButtonModal(level, modalManager, unwindToDepth)
+        with(ContinueChooseBadgeContent(level, modalManager, unwindToDepth)) { Content() }
       }
     }
   )

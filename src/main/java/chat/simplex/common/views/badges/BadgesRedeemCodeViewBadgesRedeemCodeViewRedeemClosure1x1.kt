@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // Handles the redemption result: clears the submitting flag, closes the modal when no badge is shown,
 // and alerts when the code was refused.
-internal class BadgesRedeemCodeViewBadgesRedeemCodeViewRedeemClosure1x1(private val submitting: MutableState<Boolean>, private val outcome: BadgeRedeemOutcome, private val modalManager: ModalManager): suspend CoroutineScope.() -> Unit {
+internal class BadgesRedeemCodeViewBadgesRedeemCodeViewRedeemClosure1x1(private val submitting: MutableState<Boolean>, private val outcome: BadgeRedeemOutcome, private val modalManager: ModalManager): suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Cleared before any branch so the form accepts input again even after a refusal or
     // cancellation.

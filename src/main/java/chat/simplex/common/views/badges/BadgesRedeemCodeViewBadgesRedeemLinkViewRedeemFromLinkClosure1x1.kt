@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import chat.simplex.common.model.User
 import kotlinx.coroutines.CoroutineScope
 
-internal class BadgesRedeemCodeViewBadgesRedeemLinkViewRedeemFromLinkClosure1x1(private val outcome: BadgeRedeemOutcome, private val rhId: Long?, private val user: User, private val step: MutableState<BadgeLinkStep>, private val close: () -> Unit): suspend CoroutineScope.() -> Unit {
+internal class BadgesRedeemCodeViewBadgesRedeemLinkViewRedeemFromLinkClosure1x1(private val outcome: BadgeRedeemOutcome, private val rhId: Long?, private val user: User, private val step: MutableState<BadgeLinkStep>, private val close: () -> Unit): suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     when (outcome) {
       is BadgeRedeemOutcome.Redeemed -> {

@@ -28,7 +28,7 @@ import chat.simplex.common.views.helpers.badgeImage
 import chat.simplex.common.views.helpers.badgeTypeName
 import chat.simplex.common.views.helpers.ModalManager
 import chat.simplex.common.views.usersettings.SettingsActionItem
-import chat.simplex.res.MR
+import chat.simplex.res.*
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 import kotlinx.datetime.Clock

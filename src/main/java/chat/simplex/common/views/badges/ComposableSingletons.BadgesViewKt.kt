@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 
 import chat.simplex.common.views.helpers.ModalData
 import chat.simplex.common.views.helpers.ModalManager
+import chat.simplex.common.views.helpers.asFunction
 
 // Cached composable lambda that shows the badges view in a custom modal.
 internal object `ComposableSingletons$BadgesViewKt` {
@@ -14,9 +15,9 @@ internal object `ComposableSingletons$BadgesViewKt` {
    * dismiss its own modal.
    */
   private val `lambda$1202492018`: Function4<ModalData, Function0<Unit>, Composer, Int, Unit> =
-      composableLambdaInstance(1202492018, false, @Composable { _: ModalData, close: () -> Unit ->
+      (@Composable { _: ModalData, close: () -> Unit ->
     BadgesView(ModalManager.end, close)
-  }) as Function4<ModalData, Function0<Unit>, Composer, Int, Unit>
+  }).asFunction<Function4<ModalData, Function0<Unit>, Composer, Int, Unit>>()
 
   /**
    * The same instance comes back on every call, so the caller's modal content stays stable across
