@@ -1,7 +1,7 @@
 package chat.simplex.app
 
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.isRoot
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,14 +10,19 @@ import org.robolectric.RobolectricTestRunner
 /** The README's start command: starts MainActivity under Robolectric and prints what its screen shows. */
 @RunWith(RobolectricTestRunner::class)
 class Start {
-  @get:Rule
+  @get:Rule(order = 0)
+  val fresh = FreshApp()
+
+  @get:Rule(order = 1)
   val rule = createAndroidComposeRule<MainActivity>()
 
   @Test
   fun start() {
-    rule.waitUntil(10_000) { rule.onAllNodes(isRoot()).fetchSemanticsNodes().isNotEmpty() && screenTexts(rule).isNotEmpty() }
+    rule.waitForText("Choose your badge")
+    val texts = screenTexts(rule)
     println("---- screen ----")
-    screenTexts(rule).forEach(::println)
+    texts.forEach(::println)
     println("----------------")
+    assertTrue(texts.toString(), "Supporter badges" in texts && "Redeem a code" in texts)
   }
 }

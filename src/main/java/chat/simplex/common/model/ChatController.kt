@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json
 /** Sends commands to the chat core and turns its JSON answers into the app's models. */
 object ChatController {
   val appPrefs: AppPreferences by lazy { AppPreferences(androidAppContext) }
-  private var ctrl: Long? = null
+  internal var ctrl: Long? = null
   val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
   /** Opens the chat core's database and makes its active user the current one. */

@@ -55,9 +55,7 @@ fun BadgesView(modalManager: ModalManager, close: () -> Unit) {
         RestorePurchasesRows(true)
       }
     }
-    TextButtonBelowOnboardingButton(stringResource(MR.strings.badges_how_it_works_button)) {
-      modalManager.showModal(ComposableSingletonsBadgesYourBadgeViewKtClosure)
-    }
+    TextButtonBelowOnboardingButton(stringResource(MR.strings.badges_how_it_works_button)) { showBadgesHowItWorks(modalManager) }
   }
 }
 

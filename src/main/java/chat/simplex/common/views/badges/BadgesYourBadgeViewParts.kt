@@ -49,13 +49,15 @@ fun endsContent(badgeState: BadgeState): @Composable ColumnScope.() -> Unit = {
 }
 
 fun manageContent(modalManager: ModalManager): @Composable ColumnScope.() -> Unit = {
-  SettingsActionItem(painterResource(MR.images.ic_info), stringResource(MR.strings.badges_how_it_works_button), click = {
-    modalManager.showModal(ComposableSingletonsBadgesYourBadgeViewKtClosure)
-  }, iconColor = MaterialTheme.colors.primary)
+  SettingsActionItem(painterResource(MR.images.ic_info), stringResource(MR.strings.badges_how_it_works_button), click = { showBadgesHowItWorks(modalManager) }, iconColor = MaterialTheme.colors.primary)
   SettingsActionItem(painterResource(MR.images.ic_add), stringResource(MR.strings.badges_redeem_code_button), click = {
     val depth = modalManager.modalCount
     modalManager.showModal { BadgesRedeemCodeView(modalManager, depth, chatModel.remoteHostId()) }
   }, iconColor = MaterialTheme.colors.primary)
+}
+
+fun showBadgesHowItWorks(modalManager: ModalManager) {
+  modalManager.showModal { ComposableSingletonsBadgesYourBadgeViewKtClosure(this) }
 }
 
 fun issueErrorContent(issueError: BadgeIssueFailure, uriHandler: UriHandler): @Composable ColumnScope.() -> Unit = {
@@ -72,21 +74,23 @@ fun credentialContent(badgeState: BadgeState, issueError: BadgeIssueFailure?, cl
   val purchaseKey = badgeState.purchaseKey
   if (purchaseKey != null) {
     SectionItemView { Text(String.format(stringResource(MR.strings.badges_credential_purchase_id), purchaseKey)) }
-    SectionItemView({ clipboard.setText(AnnotatedString(purchaseKey)) }, content = ComposableSingletonsBadgesYourBadgeViewKtLambda1903007209x1)
+    SectionItemView({ clipboard.setText(AnnotatedString(purchaseKey)) }) { ComposableSingletonsBadgesYourBadgeViewKtLambda1903007209x1(this) }
   }
 }
 
-fun billingRetryStatus(): @Composable RowScope.() -> Unit = ComposableSingletonsBadgesYourBadgeViewKtLambda1303988540x1
+// The ComposableSingletons objects are called, not handed on: the Compose compiler gives a class that
+// implements a composable function type no bridge for calls through the function type.
+fun billingRetryStatus(): @Composable RowScope.() -> Unit = { ComposableSingletonsBadgesYourBadgeViewKtLambda1303988540x1(this) }
 
 fun cancelledFooterStatus(endDate: String): @Composable RowScope.() -> Unit = {
   Text(String.format(stringResource(MR.strings.badges_subscription_ends), endDate))
 }
 
-fun expiredStatus(): @Composable RowScope.() -> Unit = ComposableSingletonsBadgesYourBadgeViewKtClosure3
+fun expiredStatus(): @Composable RowScope.() -> Unit = { ComposableSingletonsBadgesYourBadgeViewKtClosure3(this) }
 
-fun endedStatus(): @Composable RowScope.() -> Unit = ComposableSingletonsBadgesYourBadgeViewKtLambda1708826292x1
+fun endedStatus(): @Composable RowScope.() -> Unit = { ComposableSingletonsBadgesYourBadgeViewKtLambda1708826292x1(this) }
 
-fun renewingStatus(): @Composable RowScope.() -> Unit = ComposableSingletonsBadgesYourBadgeViewKtLambda7827898x1
+fun renewingStatus(): @Composable RowScope.() -> Unit = { ComposableSingletonsBadgesYourBadgeViewKtLambda7827898x1(this) }
 
 fun renewsPriceStatus(endDate: String, price: String): @Composable RowScope.() -> Unit = {
   Text(String.format(stringResource(MR.strings.badges_subscription_renews_price), endDate, price))
