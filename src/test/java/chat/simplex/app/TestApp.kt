@@ -37,7 +37,7 @@ fun androidx.compose.ui.test.junit4.ComposeTestRule.waitForText(text: String) =
 
 /** The app's singletons as after a new install, for a rule that runs before the activity starts. */
 class FreshApp : ExternalResource() {
-  override fun before() {
+  public override fun before() {
     ChatController.ctrl = null
     ChatModel.currentUser.value = null
     BadgeModel.badgeState.value = null
