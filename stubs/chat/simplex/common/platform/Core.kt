@@ -106,7 +106,7 @@ private fun StandInCore.user(): JsonObject = buildJsonObject {
   putJsonObject("profile") {
     put("displayName", displayName)
     badges[userId]?.let { b ->
-      putJsonObject("badge") {
+      putJsonObject("localBadge") {
         putJsonObject("info") { put("badgeType", b.badgeType); put("badgeExpiry", b.paidThrough.toString()) }
         put("status", if (b.paidThrough > Clock.System.now()) "Active" else "Expired")
       }

@@ -80,7 +80,7 @@ class BadgeJobsTest {
     giveCode("ABCD1234EFGH5678", months = 3)
     redeem("abcd 1234 efgh 5678")
     rule.waitForText("Shown on your profile")
-    assertEquals(BadgeType.Supporter, chatModel.currentUser.value?.profile?.badge?.info?.badgeType)
+    assertEquals(BadgeType.Supporter, chatModel.currentUser.value?.profile?.localBadge?.info?.badgeType)
     tap("Your badge")
     rule.waitForText("Active until")
     assertTrue(screenTexts(rule).containsAll(listOf("ENDS", "The badge is prepaid and does not renew.")))
@@ -116,7 +116,7 @@ class BadgeLinkTest {
       rule.waitForText("Add badge?")
       rule.onNodeWithText("Add badge").performClick()
       rule.waitForText("Badge added")
-      assertEquals(BadgeType.Legend, chatModel.currentUser.value?.profile?.badge?.info?.badgeType)
+      assertEquals(BadgeType.Legend, chatModel.currentUser.value?.profile?.localBadge?.info?.badgeType)
     }
   }
 }

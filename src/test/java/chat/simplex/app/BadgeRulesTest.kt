@@ -117,7 +117,7 @@ class BadgeRulesTest {
     assertEquals(BadgeType.Legend, badge.badgeType)
     assertEquals(12, badge.subscription?.planMonths)
     assertEquals(BadgeSubscriptionState.Renewing, badge.subscription?.status)
-    assertEquals(BadgeType.Legend, chatModel.currentUser.value?.profile?.badge?.info?.badgeType)
+    assertEquals(BadgeType.Legend, chatModel.currentUser.value?.profile?.localBadge?.info?.badgeType)
     assertTrue(ChatController.appPrefs.supporterBannerShown.get())
     assertEquals(badge, currentShownBadge())
     assertTrue(BadgeStore.restorePurchases())

@@ -16,6 +16,15 @@ object ChatModel {
   fun updateUser(user: User) {
     if (currentUser.value?.userId == user.userId) currentUser.value = user
   }
+
+  /**
+   * For the hidden items in [range] of [reversedChatItems], shown as one row under [member]: another
+   * member among their senders, if any, and how many members sent them.
+   */
+  fun getPrevHiddenMember(member: GroupMember, range: IntRange, reversedChatItems: List<ChatItem>): Pair<GroupMember?, Int> {
+    val members = range.mapNotNull { (reversedChatItems.getOrNull(it)?.chatDir as? CIDirection.GroupRcv)?.groupMember }.distinctBy { it.memberId }
+    return members.firstOrNull { it.memberId != member.memberId } to maxOf(members.size, 1)
+  }
 }
 
 @Serializable
@@ -33,8 +42,10 @@ data class Profile(
   val displayName: String,
   val fullName: String = "",
   val image: String? = null,
-  val badge: LocalBadge? = null,
-)
+  val localBadge: LocalBadge? = null,
+) {
+  val profileViewName: String get() = if (fullName == "" || displayName == fullName) displayName else "$displayName ($fullName)"
+}
 
 /** A badge as this device holds it: what the service issued, and whether it still stands. */
 @Serializable

@@ -5,6 +5,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import chat.simplex.res.MR
+import chat.simplex.res.ic_close
+import chat.simplex.res.icon_descr_close_button
 import dev.icerock.moko.resources.compose.painterResource
 import dev.icerock.moko.resources.compose.stringResource
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
 
 import chat.simplex.res.MR
+import chat.simplex.res.webrtc_ice_servers
 
 import dev.icerock.moko.resources.compose.stringResource
 

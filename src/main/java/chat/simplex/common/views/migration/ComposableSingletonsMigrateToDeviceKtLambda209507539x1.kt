@@ -5,6 +5,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 
 import chat.simplex.res.MR
+import chat.simplex.res.tap_to_paste_link
 
 import dev.icerock.moko.resources.compose.stringResource
 

@@ -327,7 +327,7 @@ fun Modifier.terminalRowIndication(interactionSource: TerminalRowInteractionSour
   val hoverInput = remember(interactionSource) {
     PointerInputEventHandler {
       awaitPointerEventScope {
-        interactionSource.terminalRowPressEvents()
+        with(interactionSource) { terminalRowPressEvents() }
       }
     }
   }
