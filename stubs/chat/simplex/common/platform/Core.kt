@@ -23,6 +23,8 @@ private class StandInCore(val dbPath: String) {
   val userId = 1L
   val displayName = "user"
   val badges = mutableMapOf<Long, StandInBadge>()
+  /** The key of the user's badge credit, made with their first badge. */
+  var purchaseKey: String? = null
   /** Credited receipts and the user each went to. */
   val receipts = mutableMapOf<String, Long>()
 }
@@ -91,6 +93,7 @@ private fun StandInCore.purchaseCredited() = response("badgePurchase") {
 private fun StandInCore.badgeJson(): JsonObject? = badges[userId]?.let { b ->
   buildJsonObject {
     put("badgeType", b.badgeType)
+    put("purchaseKey", purchaseKey ?: java.util.UUID.randomUUID().toString().also { purchaseKey = it })
     put("shown", true)
     put("paidThrough", b.paidThrough.toString())
     if (b.planMonths != null) putJsonObject("subscription") {

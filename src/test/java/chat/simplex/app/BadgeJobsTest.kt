@@ -12,6 +12,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import chat.simplex.common.model.BadgeType
+import chat.simplex.common.model.ChatController
 import chat.simplex.common.platform.chatModel
 import chat.simplex.common.views.badges.BadgeStore
 import chat.simplex.common.views.helpers.AlertManager
@@ -81,9 +82,10 @@ class BadgeJobsTest {
     redeem("abcd 1234 efgh 5678")
     rule.waitForText("Shown on your profile")
     assertEquals(BadgeType.Supporter, chatModel.currentUser.value?.profile?.localBadge?.info?.badgeType)
+    ChatController.appPrefs.developerTools.set(true)
     tap("Your badge")
     rule.waitForText("Active until")
-    assertTrue(screenTexts(rule).containsAll(listOf("ENDS", "The badge is prepaid and does not renew.")))
+    assertTrue(screenTexts(rule).containsAll(listOf("ENDS", "The badge is prepaid and does not renew.", "CREDENTIAL", "Copy purchase key")))
   }
 
   @Test

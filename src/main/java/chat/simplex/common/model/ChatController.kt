@@ -5,8 +5,6 @@ import android.content.SharedPreferences
 import chat.simplex.common.platform.androidAppContext
 import chat.simplex.common.platform.chatInitController
 import chat.simplex.common.platform.chatSendCmd
-import chat.simplex.common.views.helpers.generalGetString
-import chat.simplex.res.*
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.SerialName
