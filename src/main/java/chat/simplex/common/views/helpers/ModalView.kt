@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
-import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.ui.Modifier
@@ -66,8 +67,10 @@ class ModalManager {
 fun ModalData.ModalView(close: () -> Unit, content: @Composable () -> Unit) {
   Column(Modifier.fillMaxSize()) {
     Box(Modifier.fillMaxWidth().padding(horizontal = 4.dp)) {
-      IconButton(close) {
-        Icon(painterResource(MR.images.ic_close), stringResource(MR.strings.icon_descr_close_button), tint = MaterialTheme.colors.primary)
+      // the icon is a placeholder, so the button also says what it does
+      TextButton(close) {
+        Icon(painterResource(MR.images.ic_close), null, tint = MaterialTheme.colors.primary)
+        Text(stringResource(MR.strings.icon_descr_close_button), Modifier.padding(start = 4.dp), color = MaterialTheme.colors.primary)
       }
     }
     Box(Modifier.weight(1f)) { content() }
