@@ -7,10 +7,8 @@ import kotlinx.serialization.Serializable
 object ChatModel {
   val controller: ChatController get() = ChatController
   val currentUser = mutableStateOf<User?>(null)
-  /** The remote host whose chats are shown; null when they are this device's own. */
-  val currentRemoteHostId = mutableStateOf<Long?>(null)
-
-  fun remoteHostId(): Long? = currentRemoteHostId.value
+  /** The remote host whose chats are shown; null when they are this device's own, as always in this slice. */
+  fun remoteHostId(): Long? = null
 
   /** Takes a newer copy of a user, when it is the current one. */
   fun updateUser(user: User) {
