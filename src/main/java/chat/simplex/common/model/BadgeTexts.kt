@@ -3,15 +3,15 @@ package chat.simplex.common.model
 import chat.simplex.common.views.helpers.generalGetString
 import chat.simplex.res.*
 import kotlinx.datetime.Instant
-import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toJavaInstant
+import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
 /** Date of a badge event as the user reads it: medium date style, this device's time zone. */
 fun badgeDateText(date: Instant): String =
   DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)
-    .withZone(TimeZone.currentSystemDefault().let { java.time.ZoneId.of(it.id) })
+    .withZone(ZoneId.systemDefault())
     .format(date.toJavaInstant())
 
 /** Wording of a service code the user can act on; null for the others, which callers show by code. */
