@@ -20,7 +20,7 @@ import zipfile
 from xml.sax.saxutils import escape
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-REPO = os.environ.get("MAVEN_REPO_URL", "https://repo.maven.apache.org/maven2")
+REPO = os.environ.get("MAVEN_REPO_URL", "central")
 
 
 def read_config(path):
@@ -155,7 +155,7 @@ def pom(artifact_id, description, deps):
         "  <modelVersion>4.0.0</modelVersion>",
         "  <parent>",
         "    <groupId>chat.simplex</groupId>",
-        "    <artifactId>simplex-parent</artifactId>",
+        "    <artifactId>chat-parent</artifactId>",
         "    <version>1.0-SNAPSHOT</version>",
         "  </parent>",
         f"  <artifactId>{artifact_id}</artifactId>",

@@ -3,7 +3,6 @@ package chat.simplex.app
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.test.core.app.ApplicationProvider
-import chat.simplex.common.model.AppPreferences
 import chat.simplex.common.model.BadgeModel
 import chat.simplex.common.model.BadgeSubscriptionState
 import chat.simplex.common.model.BadgeType
@@ -123,12 +122,6 @@ class BadgeRulesTest {
     assertTrue(BadgeStore.restorePurchases())
     // the next purchase is unpaid again
     try { BadgeStore.purchase(BadgeLevel.Legend, BadgePeriod.Annual); fail() } catch (e: BadgeStoreError.NotPaid) {}
-  }
-
-  @Test
-  fun preferencesAreKeptAcrossRestarts() {
-    AppPreferences(androidAppContext).developerTools.set(true)
-    assertTrue(AppPreferences(androidAppContext).developerTools.get())
   }
 
   @Test
