@@ -235,5 +235,6 @@ internal object CommonMainStrings4 {
           CommonMainStrings4.badges_how_it_works_p3,
           CommonMainStrings4.badges_how_it_works_read_more_with_link,
           CommonMainStrings4.badges_how_it_works_title,
+          CommonMainStrings4.badges_intro_text,
       )
 }
