@@ -159,8 +159,6 @@ internal object CommonMainStrings4 {
    * The three paragraph keys `p1` to `p3` are separate resources. Their order in `values()`
    * follows the key names.
    */
-  internal val badges_intro_text: StringResource by lazy { init_badges_intro_text() }
-
   internal val badges_how_it_works_p1: StringResource by lazy { init_badges_how_it_works_p1() }
 
   internal val badges_how_it_works_p2: StringResource by lazy { init_badges_how_it_works_p2() }
@@ -176,6 +174,8 @@ internal object CommonMainStrings4 {
 
   internal val badges_how_it_works_title: StringResource by
       lazy { init_badges_how_it_works_title() }
+
+  internal val badges_intro_text: StringResource by lazy { init_badges_intro_text() }
 
   /**
    * Lists every property of this object in alphabetical key order. Reading the list forces each
