@@ -70,7 +70,7 @@ fun BadgesCheckOrderView(
 
   // the whole panel (order + pay + fine print) stays in one scrollable column
   ColumnWithScrollBar(
-    Modifier.padding(horizontal = 25.dp).padding(top = 8.dp, bottom = 20.dp),
+    Modifier.padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING).padding(top = 8.dp, bottom = 20.dp),
     verticalArrangement = Arrangement.spacedBy(16.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
     maxIntrinsicSize = true,

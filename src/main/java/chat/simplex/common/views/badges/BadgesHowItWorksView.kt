@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import chat.simplex.common.platform.ColumnWithScrollBar
+import chat.simplex.common.ui.theme.DEFAULT_ONBOARDING_HORIZONTAL_PADDING
 import chat.simplex.common.views.onboarding.TextBelowOnboardingButton
 import chat.simplex.res.MR
 import chat.simplex.res.badges_intro_text
@@ -17,7 +18,7 @@ import dev.icerock.moko.resources.compose.stringResource
 fun BadgesHowItWorksView() {
   // Scrollable, so the intro text stays reachable when it is taller than the screen.
   ColumnWithScrollBar(modifier = Modifier
-                        .padding(horizontal = 25.dp)
+                        .padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING)
                         .padding(top = 8.dp),
                       verticalArrangement = Arrangement.spacedBy(12.dp),
                       horizontalAlignment = Alignment.Start,

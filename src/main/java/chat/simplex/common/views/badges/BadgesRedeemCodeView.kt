@@ -49,7 +49,7 @@ fun BadgesRedeemCodeView(modalManager: ModalManager, unwindToDepth: Int, rhId: L
   val clipboard = LocalClipboardManager.current
   CloseWhenSupportGivesWay(modalManager, unwindToDepth)
   ColumnWithScrollBar(
-    Modifier.padding(horizontal = 25.dp).padding(top = 8.dp, bottom = 20.dp),
+    Modifier.padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING).padding(top = 8.dp, bottom = 20.dp),
     verticalArrangement = Arrangement.spacedBy(16.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
@@ -158,7 +158,7 @@ fun BadgesRedeemLinkView(code: String, rhId: Long?, close: () -> Unit) {
   val step = remember { mutableStateOf(BadgeLinkStep.Confirm) }
   val name = chatModel.currentUser.value?.displayName ?: ""
   ColumnWithScrollBar(
-    Modifier.padding(horizontal = 25.dp).padding(top = 8.dp, bottom = 20.dp),
+    Modifier.padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING).padding(top = 8.dp, bottom = 20.dp),
     verticalArrangement = Arrangement.spacedBy(16.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {

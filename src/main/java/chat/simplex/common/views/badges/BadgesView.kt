@@ -35,7 +35,7 @@ fun BadgesView(modalManager: ModalManager, close: () -> Unit) {
   LaunchedEffect(chatModel.currentUser.value?.userId) { loadBadgeState() }
   val badge = currentShownBadge()
   ColumnWithScrollBar(
-    Modifier.padding(horizontal = 25.dp).padding(top = 8.dp, bottom = 20.dp),
+    Modifier.padding(horizontal = DEFAULT_ONBOARDING_HORIZONTAL_PADDING).padding(top = 8.dp, bottom = 20.dp),
     verticalArrangement = Arrangement.spacedBy(16.dp),
     horizontalAlignment = Alignment.CenterHorizontally,
   ) {
